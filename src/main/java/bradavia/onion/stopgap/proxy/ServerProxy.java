@@ -1,0 +1,3 @@
+package bradavia.onion.stopgap.proxy;
+
+public class ServerProxy extends CommonProxy {}
