@@ -41,6 +41,7 @@ public class StopGap
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
+        logger = event.getModLog();
         proxy.preInit(event);
         System.out.println("StopGap is loading!");
     }

@@ -1,0 +1,19 @@
+package bradavia.onion.stopgap;
+
+import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonObject;
+
+import net.minecraftforge.common.crafting.IConditionFactory;
+import net.minecraftforge.common.crafting.JsonContext;
+
+/**
+ * Recipe condition "stopgap:config": answers Config.manual_bool for its "key".
+ */
+public class ConfigCondition implements IConditionFactory {
+    @Override
+    public BooleanSupplier parse(JsonContext context, JsonObject json) {
+        String key = json.get("key").getAsString();
+        return () -> Config.manual_bool.get(key);
+    }
+}
