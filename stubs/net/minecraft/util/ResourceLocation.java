@@ -2,13 +2,10 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    public final String domain, path;
+    private final String location;
 
-    public ResourceLocation(String location) {
-        domain = location.split(":")[0].toLowerCase();
-        path = location.split(":")[1].toLowerCase();
-    }
+    public ResourceLocation(String location) { this.location = location.toLowerCase(); }
 
     @Override
-    public String toString() { return domain + ":" + path; }
+    public String toString() { return location; }
 }

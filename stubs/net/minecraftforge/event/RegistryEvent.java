@@ -1,13 +1,20 @@
-// Forge 1.12.2 stand-in.
+// Forge 1.12.2 stand-in: prints each entry registered.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
     public static class Register<T> extends RegistryEvent {
-        private final IForgeRegistry<T> registry;
+        private final String kind;
 
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
+        public Register(String kind) { this.kind = kind; }
+
+        public IForgeRegistry<T> getRegistry() {
+            return entries -> {
+                for (T entry : entries) {
+                    System.out.println(kind + " " + ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName());
+                }
+            };
+        }
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Forge 1.12.2's mod loader: loads one mod as Forge would and prints what it registers.
+// Forge 1.12.2 stand-in: loads a mod as Forge would.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.FileReader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.reflect.*;
 import java.util.*;
 
 import com.google.gson.*;
-
-import org.apache.logging.log4j.LogManager;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.crafting.*;
@@ -17,13 +13,12 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class StandInLoader {
-    /** Prefixed by setRegistryName(String). */
     public static String activeModId;
+    public static File configDirectory;
 
-    /** Arguments: the mod's class, client or server, the config folder. */
+    /** Arguments: mod class, client or server, config folder. */
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
         activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -32,29 +27,25 @@ public class StandInLoader {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) {
                 field.set(null, Class.forName(args[1].equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
-            } else if (field.isAnnotationPresent(Mod.Instance.class)) {
-                field.set(null, mod);
             }
         }
-        post(mod, new FMLPreInitializationEvent(new File(args[2]), LogManager.getLogger(activeModId)), "");
-        post(mod, new RegistryEvent.Register<>(entries -> print("block", entries)), "<net.minecraft.block.Block>");
-        post(mod, new RegistryEvent.Register<>(entries -> print("item", entries)), "<net.minecraft.item.Item>");
+        configDirectory = new File(args[2]);
+        post(mod, new FMLPreInitializationEvent(), "");
+        post(mod, new RegistryEvent.Register<>("block"), "<net.minecraft.block.Block>");
+        post(mod, new RegistryEvent.Register<>("item"), "<net.minecraft.item.Item>");
 
-        // A recipe is registered when all its conditions answer true; one that throws is logged and left out.
+        // A recipe is on when all its conditions answer true; off, with the error, if one throws.
         File recipes = new File(modClass.getResource("/assets/" + activeModId + "/recipes").toURI());
         JsonObject factories = json(new File(recipes, "_factories.json")).getAsJsonObject("conditions");
-        for (File file : new TreeSet<>(Arrays.asList(recipes.listFiles((folder, name) -> !name.startsWith("_"))))) {
-            JsonObject recipe = json(file), result = recipe.getAsJsonObject("result");
-            String state = " on -> " + (result.has("count") ? result.get("count") : 1) + " " + result.get("item").getAsString();
+        for (File file : recipes.listFiles((folder, name) -> !name.startsWith("_"))) {
+            String state = " on";
             try {
-                for (JsonElement condition : recipe.getAsJsonArray("conditions")) {
-                    String type = condition.getAsJsonObject().get("type").getAsString().split(":")[1];
-                    IConditionFactory factory = (IConditionFactory) Class.forName(factories.get(type).getAsString()).newInstance();
-                    state = factory.parse(new JsonContext(), condition.getAsJsonObject()).getAsBoolean() ? state : " off";
+                for (JsonElement condition : json(file).getAsJsonArray("conditions")) {
+                    String factory = factories.get(condition.getAsJsonObject().get("type").getAsString().split(":")[1]).getAsString();
+                    state = ((IConditionFactory) Class.forName(factory).newInstance()).parse(new JsonContext(), condition.getAsJsonObject()).getAsBoolean() ? state : " off";
                 }
             } catch (Exception e) {
-                LogManager.getLogger("FML").error("Parsing error loading recipe " + file, e);
-                state = " off";
+                state = " off: " + e;
             }
             System.out.println("recipe " + activeModId + ":" + file.getName().replace(".json", "") + state);
         }
@@ -66,23 +57,15 @@ public class StandInLoader {
         post(mod, new FMLPostInitializationEvent(), "");
     }
 
-    private static void print(String kind, Object[] entries) {
-        for (Object entry : entries) {
-            System.out.println(kind + " " + ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName());
-        }
-    }
-
     private static JsonObject json(File file) throws Exception {
         return new JsonParser().parse(new FileReader(file)).getAsJsonObject();
     }
 
-    /** Hands the event to the mod's event handlers and its nested bus classes' subscribers, by parameter type. */
+    /** Hands the event to the handlers of its type in the mod and its nested classes. */
     private static void post(Object mod, Object event, String typeArgument) throws Exception {
         List<Method> handlers = new ArrayList<>(Arrays.asList(mod.getClass().getMethods()));
         for (Class<?> subscriber : mod.getClass().getClasses()) {
-            if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-                handlers.addAll(Arrays.asList(subscriber.getMethods()));
-            }
+            handlers.addAll(Arrays.asList(subscriber.getMethods()));
         }
         for (Method handler : handlers) {
             if ((handler.isAnnotationPresent(Mod.EventHandler.class) || handler.isAnnotationPresent(SubscribeEvent.class))

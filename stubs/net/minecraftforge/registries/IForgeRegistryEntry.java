@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 
         public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(StandInLoader.activeModId + ":" + name)); }
 
-        @SuppressWarnings("unchecked")
         public T setRegistryName(ResourceLocation name) {
             registryName = name;
             return (T) this;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader: prints each item model set, and whether its file is there.
+// Forge 1.12.2 stand-in: prints each model set.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        boolean found = ModelLoader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
-        System.out.println("model " + model + (found ? " found" : " missing"));
+        String file = model.toString().replaceAll("(.*):(.*)", "/assets/$1/models/item/$2.json");
+        System.out.println("model " + model + (ModelLoader.class.getResource(file) != null ? " found" : " missing"));
     }
 }

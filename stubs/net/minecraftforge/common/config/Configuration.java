@@ -1,19 +1,14 @@
-// Stand-in for Forge 1.12.2's Configuration: reads and writes Forge's plain format on a real file.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Configuration {
     private final File file;
-    private final Map<String, Map<String, String>> categories = new TreeMap<>();
-    private final Map<String, String> comments = new TreeMap<>();
+    private String text = "";
     private boolean changed;
 
     public Configuration(File file) {
@@ -21,27 +16,29 @@ public class Configuration {
     }
 
     public void load() throws IOException {
-        Map<String, String> category = null;
-        for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
-            line = line.trim();
-            if (line.endsWith("{")) {
-                category = category(line.replace("{", "").trim());
-            } else if (category != null && line.contains("=")) {
-                category.put(line.split("=")[0], line.split("=", 2)[1]);
-            } else if (!line.matches("|#.*|}")) {
-                throw new IOException("Cannot read line: " + line);
-            }
+        if (file.exists()) {
+            text = new String(Files.readAllBytes(file.toPath()));
+        }
+        if (!text.matches("(\\s*(#.*|\\w+ \\{|\\w:\\w+=.*|}))*\\s*")) {
+            throw new IOException("Cannot read " + file);
         }
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        comments.put(category + ".B:" + name, comment);
-        changed |= !category(category).containsKey("B:" + name);
-        return Boolean.parseBoolean(category(category).computeIfAbsent("B:" + name, key -> "" + defaultValue));
+        Matcher value = Pattern.compile(category + " \\{[^}]*B:" + name + "=(.*)").matcher(text);
+        if (value.find()) {
+            return Boolean.parseBoolean(value.group(1).trim());
+        }
+        addCustomCategoryComment(category, "");
+        text = text.replace(category + " {\n", category + " {\n    # " + comment + "\n    B:" + name + "=" + defaultValue + "\n");
+        changed = true;
+        return defaultValue;
     }
 
     public void addCustomCategoryComment(String category, String comment) {
-        comments.put(category, comment);
+        if (!text.contains(category + " {\n")) {
+            text += "# " + comment + "\n" + category + " {\n}\n";
+        }
     }
 
     public boolean hasChanged() {
@@ -49,21 +46,11 @@ public class Configuration {
     }
 
     public void save() {
-        List<String> lines = new ArrayList<>();
-        categories.forEach((category, values) -> {
-            lines.add("# " + comments.get(category) + "\n" + category + " {");
-            values.forEach((key, value) -> lines.add("    # " + comments.get(category + "." + key) + "\n    " + key + "=" + value));
-            lines.add("}");
-        });
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), lines);
+            Files.write(file.toPath(), text.getBytes());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    private Map<String, String> category(String name) {
-        return categories.computeIfAbsent(name, key -> new TreeMap<>());
     }
 }

@@ -1,23 +1,19 @@
 // Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
+import java.lang.annotation.*;
 
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name() default "";
     String version() default "";
     String acceptedMinecraftVersions() default "";
 
-    @Retention(RUNTIME)
     @interface Instance {}
 
-    @Retention(RUNTIME)
+    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 
-    @Retention(RUNTIME)
     @interface EventBusSubscriber {}
 }

@@ -1,11 +1,9 @@
 // Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
+import java.lang.annotation.*;
 
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
     String serverSide();

@@ -8,7 +8,7 @@ import net.minecraftforge.common.crafting.IConditionFactory;
 import net.minecraftforge.common.crafting.JsonContext;
 
 /**
- * Recipe condition "stopgap:config": answers Config.manual_bool for its "key".
+ * Recipe condition "stopgap:config": true while its "key" is true in the config.
  */
 public class ConfigCondition implements IConditionFactory {
     @Override

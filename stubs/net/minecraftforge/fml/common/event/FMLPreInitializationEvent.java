@@ -3,17 +3,11 @@ package net.minecraftforge.fml.common.event;
 
 import java.io.File;
 
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
+
+import net.minecraftforge.fml.StandInLoader;
 
 public class FMLPreInitializationEvent {
-    private final File configDirectory;
-    private final Logger modLog;
-
-    public FMLPreInitializationEvent(File configDirectory, Logger modLog) {
-        this.configDirectory = configDirectory;
-        this.modLog = modLog;
-    }
-
-    public File getModConfigurationDirectory() { return configDirectory; }
-    public Logger getModLog() { return modLog; }
+    public File getModConfigurationDirectory() { return StandInLoader.configDirectory; }
+    public Logger getModLog() { return LogManager.getLogger(StandInLoader.activeModId); }
 }

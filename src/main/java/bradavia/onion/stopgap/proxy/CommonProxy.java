@@ -24,7 +24,6 @@ public class CommonProxy {
     public void postInit(FMLPostInitializationEvent e) {
     }
 
-    // A dedicated server draws no models.
     public void registerItemRenderer(Item item, int meta, String id) {
     }
 }

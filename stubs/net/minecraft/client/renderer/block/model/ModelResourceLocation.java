@@ -4,13 +4,5 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
-
-    public ModelResourceLocation(String location, String variant) {
-        super(location);
-        this.variant = variant;
-    }
-
-    @Override
-    public String toString() { return super.toString() + "#" + variant; }
+    public ModelResourceLocation(String location, String variant) { super(location); }
 }
