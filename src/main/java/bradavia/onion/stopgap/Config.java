@@ -20,7 +20,7 @@ public class Config {
      * Mirrors the four flags under the same key names as the config file; stays empty until
      * initGeneralConfig runs, or if loading fails first.
      */
-    public static HashMap<String, Boolean> manual_bool = Maps.newHashMap();
+    public static HashMap<String, Boolean> recipe_flags = Maps.newHashMap();
     private static final String CATEGORY_GENERAL = "general";
     public static boolean make_redstone  = true;
     public static boolean make_glowstone = true;
@@ -51,9 +51,9 @@ public class Config {
         make_glowstone = cfg.getBoolean("make_glowstone", CATEGORY_GENERAL, make_glowstone, "Set to false to turn off the glowstone recipe" );
         flint_to_block = cfg.getBoolean("flint_to_block", CATEGORY_GENERAL, flint_to_block, "Set to false to turn off the flint block crafted from 9 flint" );
         block_to_flint = cfg.getBoolean("block_to_flint", CATEGORY_GENERAL, block_to_flint, "Set to false to turn off the flint block craft back to 9 flint" );
-        manual_bool.put("make_redstone", make_redstone);
-        manual_bool.put("make_glowstone", make_glowstone);
-        manual_bool.put("flint_to_block", flint_to_block);
-        manual_bool.put("block_to_flint", block_to_flint);
+        recipe_flags.put("make_redstone", make_redstone);
+        recipe_flags.put("make_glowstone", make_glowstone);
+        recipe_flags.put("flint_to_block", flint_to_block);
+        recipe_flags.put("block_to_flint", block_to_flint);
     }
 }

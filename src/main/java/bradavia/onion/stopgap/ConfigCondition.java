@@ -14,6 +14,6 @@ public class ConfigCondition implements IConditionFactory {
     @Override
     public BooleanSupplier parse(JsonContext context, JsonObject json) {
         String key = json.get("key").getAsString();
-        return () -> Config.manual_bool.get(key);
+        return () -> Config.recipe_flags.get(key);
     }
 }
