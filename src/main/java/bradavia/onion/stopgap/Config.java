@@ -35,8 +35,8 @@ public class Config {
         try {
             cfg.load();
             initGeneralConfig(cfg);
-        } catch (Exception e1) {
-            StopGap.logger.log(Level.ERROR, "Problem loading config file!", e1);
+        } catch (Exception e) {
+            StopGap.logger.log(Level.ERROR, "Problem loading config file!", e);
         } finally {
             // Runs even after a failed load, so defaults added for missing keys still get written.
             if (cfg.hasChanged()) {
